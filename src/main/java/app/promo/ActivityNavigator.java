@@ -1,0 +1,27 @@
+package app.promo;
+
+import com.ralratia.Activity;
+
+import e.v_2;
+
+public final class ActivityNavigator {
+
+    public final v_2 host;
+
+    public ActivityNavigator(v_2 host) {
+        this.host = host;
+    }
+
+    /**
+     * Loads ads first only for consent status 3. The consent update is requested every time, after
+     * any load.
+     */
+    public final void navigate() {
+        Activity activity = (Activity) this.host.s;
+
+        if (activity.consentManager.getConsentStatus() == 3) {
+            activity.loadAds();
+        }
+        activity.requestConsentInfoUpdate();
+    }
+}
