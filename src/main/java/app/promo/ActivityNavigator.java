@@ -4,12 +4,21 @@ import com.ralratia.Activity;
 
 import e.v_2;
 
-public final class ActivityNavigator {
+import k4.m_2;
+import k4.s0_2;
+
+public final class ActivityNavigator implements m_2 {
 
     public final v_2 host;
 
     public ActivityNavigator(v_2 host) {
         this.host = host;
+    }
+
+    /** The consent form was dismissed. */
+    @Override
+    public final void a(s0_2 error) {
+        navigate();
     }
 
     /**

@@ -172,7 +172,7 @@ public class Activity extends n_2 {
         buton.setVisible(false);
         // The item is shown only when the consent status is 3; the earlier setVisible(false) is
         // overridden here either way.
-        int yarrak = consentManager.a();
+        int yarrak = consentManager.getConsentStatus();
         if (yarrak == 3) {
             buton.setVisible(true);
         } else {
@@ -289,7 +289,7 @@ public class Activity extends n_2 {
         // Loads only while no interstitial is held; statuses 1 and 3 exclude each other, so at
         // most one call here.
         if (interstitialAd == null) {
-            int status = consentManager.a();
+            int status = consentManager.getConsentStatus();
             if (status == 1) {
                 loadAds();
             }
@@ -306,7 +306,7 @@ public class Activity extends n_2 {
         // onResume follows onStart, so a first show reaches loadAds from both while interstitialAd
         // is still null.
         if (interstitialAd == null) {
-            int status = consentManager.a();
+            int status = consentManager.getConsentStatus();
             if (status == 1) {
                 loadAds();
             }

@@ -1,0 +1,48 @@
+package androidx.fragment.app;
+
+import android.media.MediaPlayer;
+
+import androidx.activity.s_2;
+
+import com.ralratia.Karpuz;
+import com.ralratia.Kirve;
+import com.ralratia.Ufo;
+
+/**
+ * The sound screens' back callback, by kind: 1 Karpuz, 2 Kirve, 3 Ufo. It stops and releases the
+ * clip that plays and closes the screen, with no offline check.
+ */
+public final class d0_2 extends s_2 {
+    public final int s;
+    public final Object t;
+
+    public d0_2(int kind, Object screen, boolean enabled) {
+        super(enabled);
+        this.s = kind;
+        this.t = screen;
+    }
+
+    @Override
+    public final void b() {
+        MediaPlayer player;
+        switch (s) {
+            case 1:
+                player = ((Karpuz) t).mediaPlayer;
+                ((Karpuz) t).mediaPlayer = null;
+                break;
+            case 2:
+                player = ((Kirve) t).mediaPlayer;
+                ((Kirve) t).mediaPlayer = null;
+                break;
+            default:
+                player = ((Ufo) t).mediaPlayer;
+                ((Ufo) t).mediaPlayer = null;
+                break;
+        }
+        if (player != null) {
+            player.stop();
+            player.release();
+        }
+        ((android.app.Activity) t).finish();
+    }
+}

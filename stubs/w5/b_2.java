@@ -1,0 +1,5 @@
+// Stand-in for one of a component container's four executor qualifiers.
+package w5;
+
+public @interface b_2 {
+}
