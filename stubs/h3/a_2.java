@@ -6,20 +6,23 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.internal.ads.a41;
 import com.google.android.gms.internal.ads.nk;
 
-import k4.z_2;
-
 import x2.e_2;
 
 public abstract class a_2 {
+    /** Where the stand-in SDK reports: the main thread. */
+    protected static final Handler main = new Handler(Looper.getMainLooper());
+
     public static void a(Context context, String adUnitId, e_2 request, a41 callback) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = cm.getActiveNetworkInfo();
         boolean online = network != null && network.isConnected();
-        z_2.a.post(() -> {
+        main.post(() -> {
             if (online) {
                 callback.l(new nk());
             } else {

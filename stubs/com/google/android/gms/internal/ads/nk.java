@@ -8,8 +8,6 @@ import e3.j0_2;
 
 import h3.a_2;
 
-import k4.z_2;
-
 public final class nk extends a_2 {
     public final j0_2 c = new j0_2();
     private boolean shown;
@@ -18,16 +16,14 @@ public final class nk extends a_2 {
     public final void b(Activity activity) {
         boolean again = shown;
         shown = true;
-        z_2.a.post(() -> {
-            if (c.a == null) {
-                return;
-            }
-            if (again) {
-                c.a.a.j();
-            } else {
-                c.a.a.k();
-                z_2.a.post(c.a.a::i);
-            }
-        });
+        if (c.a == null) {
+            return;
+        }
+        if (again) {
+            main.post(c.a.a::j);
+        } else {
+            main.post(c.a.a::k);
+            main.post(c.a.a::i);
+        }
     }
 }
