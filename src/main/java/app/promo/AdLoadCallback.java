@@ -17,7 +17,7 @@ import x2.k_2;
 
 /**
  * Stores the loaded interstitial on the activity and attaches AdDismissCallback to it. On failure
- * the field is nulled, so menu taps navigate without an ad.
+ * the field is nulled, so menu taps navigate without an ad. Either way the load is no longer pending.
  */
 public final class AdLoadCallback extends a41 {
 
@@ -33,6 +33,7 @@ public final class AdLoadCallback extends a41 {
         // Ad failed to load.
         Log.i("ContentValues", (String) loadAdError.c);
         activity.interstitialAd = null;
+        activity.interstitialLoading = false;
     }
 
     @Override
@@ -43,6 +44,7 @@ public final class AdLoadCallback extends a41 {
 
         // Ad successfully loaded.
         activity.interstitialAd = interstitialAd;
+        activity.interstitialLoading = false;
         Log.i("ContentValues", "onAdLoaded");
 
         // Callback for the full-screen ad

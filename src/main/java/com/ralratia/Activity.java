@@ -66,6 +66,7 @@ import x2.h_2;
 public class Activity extends n_2 {
     public static final int MODE;
     public a_2 interstitialAd;
+    public boolean interstitialLoading;
     public int counter;
     public Button kirveButton;
     public Button ufoButton;
@@ -241,9 +242,9 @@ public class Activity extends n_2 {
             throw new IllegalStateException("Method must be call on main thread.");
         }
         l_2 form = (l_2) formLoader.b.get();
-        // With no form available, s0_2 with code 3 is used and no form is shown.
+        // With no form available, the error listener gets s0_2 with code 3 and no form is shown.
         if (form == null) {
-            new s0_2("No available form can be built.", 3).a();
+            errorListener.b(new s0_2("No available form can be built.", 3).a());
         } else {
             t3.e_2 formBuilder = (t3.e_2) formLoader.a.b();
             formBuilder.u = form;
@@ -252,12 +253,13 @@ public class Activity extends n_2 {
     }
 
     /**
-     * Each call adds another banner view to the container and starts another interstitial load.
+     * Each call replaces the banner view in the container and starts an interstitial load.
      */
     public final void loadAds() {
         MobileAds.a(this, new ValueHolder(0));
         adContainer = findViewById(R.id.ad_view_container);
         adView = new h_2(this);
+        adContainer.removeAllViews();
         adContainer.addView(adView);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // Determine the screen width (less decorations) to use for the ad width.
@@ -279,6 +281,7 @@ public class Activity extends n_2 {
         adView.a(adRequest);
         x2.e_2 adRequest1 = new x2.e_2(new c.a_2());
         // The interstitial uses its own request, separate from the banner's.
+        interstitialLoading = true;
         a_2.a(this, getString(R.string.gecis_reklam_birimi), adRequest1, new AdLoadCallback(this));
     }
 
@@ -286,9 +289,9 @@ public class Activity extends n_2 {
     public final void onStart() {
         super.onStart();
 
-        // Loads only while no interstitial is held; statuses 1 and 3 exclude each other, so at
-        // most one call here.
-        if (interstitialAd == null) {
+        // Loads only while no interstitial is held or loading; statuses 1 and 3 exclude each
+        // other, so at most one call here.
+        if (interstitialAd == null && !interstitialLoading) {
             int status = consentManager.getConsentStatus();
             if (status == 1) {
                 loadAds();
@@ -303,9 +306,9 @@ public class Activity extends n_2 {
     public final void onResume() {
         super.onResume();
 
-        // onResume follows onStart, so a first show reaches loadAds from both while interstitialAd
-        // is still null.
-        if (interstitialAd == null) {
+        // onResume follows onStart; a load that onStart began is still pending, so it is not
+        // started again.
+        if (interstitialAd == null && !interstitialLoading) {
             int status = consentManager.getConsentStatus();
             if (status == 1) {
                 loadAds();

@@ -18,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import x2.h_2;
@@ -85,6 +87,22 @@ public class AdsTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         assertNotNull(activity.adView);
         assertNull(activity.interstitialAd);
+    }
+
+    @Test
+    public void startAndReturnKeepOneBannerAndOneLoad() {
+        Robolectric.setupActivity(Activity.class);
+        ShadowLog.clear();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
+        FrameLayout container = activity.findViewById(R.id.ad_view_container);
+        assertEquals(1, container.getChildCount());
+        ShadowLooper.idleMainLooper();
+        activity.interstitialAd = null;
+        controller.pause().stop().restart().start().resume();
+        assertEquals(1, container.getChildCount());
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, ShadowLog.getLogsForTag("ContentValues").stream().filter(l -> "onAdLoaded".equals(l.msg)).count());
     }
 
     @Test
