@@ -30,7 +30,6 @@ public final class KarpuzSoundListener implements View.OnClickListener {
         // differs.
         switch (this.index) {
             case 0: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 // Called while mediaPlayer still refers to the previous player, before the new one
                 // is assigned. Every clip branch keeps this order.
                 karpuz.stopMusicAndCheckNetwork();
@@ -41,42 +40,36 @@ public final class KarpuzSoundListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_say_bes);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 2: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_say_alti);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 3: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_say_yedi);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 4: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_say_sekiz);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 5: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_say_dokuz);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 6: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 // Index 6 plays karpz_say_sifir, while karpz_say_bir, karpz_say_iki and
                 // karpz_say_uc sit at 18 to 20. The say clips are not in index order, and
@@ -86,7 +79,6 @@ public final class KarpuzSoundListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 // Indices 7 to 17 play the clips outside the say sequence.
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_eyni_numara);
@@ -94,77 +86,66 @@ public final class KarpuzSoundListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_wey_eyni_numara_eyni);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 9: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_temem_iptal);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 10: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_alow_abla_ben_karpuzci);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 11: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_sen_bidaha_siparisver_seni_blackliste);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 12: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_wallahinaynim);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 13: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_yaw_yarimsaattir_zile);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 14: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_ede_gel_al);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 15: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_yogunama_cog_siparisim_war);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 16: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_yow_nedemag_ben_siparis_wermedim);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 17: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_yawdegit);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 18: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 // Indices 18 to 20 continue the say sequence begun at 0 to 6.
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_say_bir);
@@ -172,14 +153,12 @@ public final class KarpuzSoundListener implements View.OnClickListener {
                 break;
             }
             case 19: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_say_iki);
                 karpuz.mediaPlayer.start();
                 break;
             }
             case 20: {
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.stopMusicAndCheckNetwork();
                 karpuz.mediaPlayer = MediaPlayer.create(this.karpuz, R.raw.karpz_say_uc);
                 karpuz.mediaPlayer.start();
@@ -188,7 +167,6 @@ public final class KarpuzSoundListener implements View.OnClickListener {
             default: {
                 // Any index outside 0 to 20 closes the screen rather than playing a clip, and
                 // stopMusicAndCheckNetwork is not called on this path.
-                int initialValue = Karpuz.INITIAL_VALUE;
                 karpuz.finish();
                 break;
             }

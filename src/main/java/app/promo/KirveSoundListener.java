@@ -30,7 +30,6 @@ public final class KirveSoundListener implements View.OnClickListener {
         // listener never changes its index, so repeated taps replay the same clip.
         switch (this.index) {
             case 0: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 // Called while mediaPlayer still refers to the previous player, before the new one
                 // is assigned. Swapping these lines would lose that reference before the call.
                 kirve.stopMusicAndCheckNetwork();
@@ -41,70 +40,60 @@ public final class KirveSoundListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_sinir_krizi);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 2: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_kiminle_konistigimi_daha_bilmiyem);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 3: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_heheeheee);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 4: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_elow_sitki);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 5: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_yaw_hele_bu_kimdir);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 6: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_elow_sen_kimsen_hei);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 7: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_ey_sana_he_diyem_wi);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 8: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_telefoni_kiracagam);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 9: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_sini_kopi);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 10: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 // kriw_alo1, kriw_alo2 and kriw_alo3 sit at 10, 12 and 13, with
                 // kriw_de_kapat_baslayacagam between them at 11.
@@ -113,63 +102,54 @@ public final class KirveSoundListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_de_kapat_baslayacagam);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 12: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_alo2);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 13: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_alo3);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 14: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_kriw);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 15: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_kirve_elo);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 16: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_sesim_geliyormi);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 17: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_de_cevap_ver);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 18: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_yaw_sen_demedin_mi_beni_ara);
                 kirve.mediaPlayer.start();
                 break;
             }
             case 19: {
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.stopMusicAndCheckNetwork();
                 kirve.mediaPlayer = MediaPlayer.create(this.kirve, R.raw.kriw_yaw_bu_kindir_konisi);
                 kirve.mediaPlayer.start();
@@ -178,7 +158,6 @@ public final class KirveSoundListener implements View.OnClickListener {
             default: {
                 // Outside 0 to 19 the screen closes instead of playing, and
                 // stopMusicAndCheckNetwork is not called first.
-                int defaultIndex = Kirve.DEFAULT_INDEX;
                 kirve.finish();
                 break;
             }

@@ -26,7 +26,6 @@ public final class UfoSoundListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0: {
-                int defaultIndex = Ufo.DEFAULT_INDEX;
                 // Uses stopMusic rather than stopMusicAndCheckNetwork. It runs while mediaPlayer
                 // still refers to the previous player, before the new one is assigned.
                 ufo.stopMusic();
@@ -35,56 +34,48 @@ public final class UfoSoundListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int defaultIndex = Ufo.DEFAULT_INDEX;
                 ufo.stopMusic();
                 ufo.mediaPlayer = MediaPlayer.create(this.ufo, R.raw.ufo_alo_alo);
                 ufo.mediaPlayer.start();
                 break;
             }
             case 2: {
-                int defaultIndex = Ufo.DEFAULT_INDEX;
                 ufo.stopMusic();
                 ufo.mediaPlayer = MediaPlayer.create(this.ufo, R.raw.ufo_alo_bremin_yuksek);
                 ufo.mediaPlayer.start();
                 break;
             }
             case 3: {
-                int defaultIndex = Ufo.DEFAULT_INDEX;
                 ufo.stopMusic();
                 ufo.mediaPlayer = MediaPlayer.create(this.ufo, R.raw.ufo_de_bagir_biraz);
                 ufo.mediaPlayer.start();
                 break;
             }
             case 4: {
-                int defaultIndex = Ufo.DEFAULT_INDEX;
                 ufo.stopMusic();
                 ufo.mediaPlayer = MediaPlayer.create(this.ufo, R.raw.ufo_ula_oglum_az_once_bi_olay_yasa);
                 ufo.mediaPlayer.start();
                 break;
             }
             case 5: {
-                int defaultIndex = Ufo.DEFAULT_INDEX;
                 ufo.stopMusic();
                 ufo.mediaPlayer = MediaPlayer.create(this.ufo, R.raw.ufo_serefime_anlatsam_kimse_inanmaz);
                 ufo.mediaPlayer.start();
                 break;
             }
             case 6: {
-                int defaultIndex = Ufo.DEFAULT_INDEX;
                 ufo.stopMusic();
                 ufo.mediaPlayer = MediaPlayer.create(this.ufo, R.raw.ufo_ben_eve_gelirken_bir_ufokiz_gordum);
                 ufo.mediaPlayer.start();
                 break;
             }
             case 7: {
-                int defaultIndex = Ufo.DEFAULT_INDEX;
                 ufo.stopMusic();
                 ufo.mediaPlayer = MediaPlayer.create(this.ufo, R.raw.ufo_belki_dbakir_kebabi_yemege_gelmistir);
                 ufo.mediaPlayer.start();
                 break;
             }
             case 8: {
-                int defaultIndex = Ufo.DEFAULT_INDEX;
                 ufo.stopMusic();
                 ufo.mediaPlayer = MediaPlayer.create(this.ufo, R.raw.ufo_oldi_ama_hekket_oldi_sanki_yildizyarla_goz_kirpisti);
                 ufo.mediaPlayer.start();
@@ -93,7 +84,6 @@ public final class UfoSoundListener implements View.OnClickListener {
             default: {
                 // Every index outside 0 to 8, negatives included, lands here and plays
                 // ufo_simsek_gibi_porledi_bianda_kayboldi, so the default acts as a tenth clip.
-                int defaultIndex = Ufo.DEFAULT_INDEX;
                 ufo.stopMusic();
                 ufo.mediaPlayer = MediaPlayer.create(this.ufo, R.raw.ufo_simsek_gibi_porledi_bianda_kayboldi);
                 ufo.mediaPlayer.start();

@@ -29,12 +29,12 @@ import x2.h_2;
  * Sound board screen with an adaptive banner and an offline warning.
  */
 public class Karpuz extends o_2 {
-    public static final int INITIAL_VALUE;
+    public static final int MODE;
     public MediaPlayer mediaPlayer;
     public h_2 bannerAd;
 
     static {
-        INITIAL_VALUE = 0;
+        MODE = 0;
     }
 
     public static boolean isInternetAvailable(Context context) {
