@@ -64,7 +64,7 @@ import x2.h_2;
  * for consent status 1 or 3.
  */
 public class Activity extends n_2 {
-    public static final int MODE;
+    public static final int MODE = 0;
     public a_2 interstitialAd;
     public boolean interstitialLoading;
     public int counter;
@@ -76,10 +76,6 @@ public class Activity extends n_2 {
     public h_2 adView;
     public FrameLayout adContainer;
     public t0_2 consentManager;
-
-    static {
-        MODE = 0;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

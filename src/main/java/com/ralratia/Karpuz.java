@@ -29,13 +29,9 @@ import x2.h_2;
  * Sound board screen with an adaptive banner and an offline warning.
  */
 public class Karpuz extends o_2 {
-    public static final int MODE;
+    public static final int MODE = 0;
     public MediaPlayer mediaPlayer;
     public h_2 bannerAd;
-
-    static {
-        MODE = 0;
-    }
 
     public static boolean isInternetAvailable(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
