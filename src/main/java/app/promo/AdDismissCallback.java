@@ -22,14 +22,12 @@ public final class AdDismissCallback extends l1_2 {
     public final AdLoadCallback owner;
 
     public AdDismissCallback(AdLoadCallback owner) {
-        super();
         this.owner = owner;
     }
 
     @Override
     public final void i() {
         // Reflect the null InterstitialAd in the outer class
-        AdLoadCallback owner = this.owner;
         // An interstitial is shown only once, so the reference is cleared before navigating. The
         // next menu tap then opens its screen directly unless another ad has loaded.
         owner.activity.interstitialAd = null;
@@ -67,7 +65,6 @@ public final class AdDismissCallback extends l1_2 {
     @Override
     public final void j() {
         // Reflect the null InterstitialAd in the outer class
-        AdLoadCallback owner = this.owner;
         owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
     }

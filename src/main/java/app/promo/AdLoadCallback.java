@@ -24,14 +24,13 @@ public final class AdLoadCallback extends a41 {
     public final Activity activity;
 
     public AdLoadCallback(Activity activity) {
-        super();
         this.activity = activity;
     }
 
     @Override
     public final void k(k_2 loadAdError) {
         // Ad failed to load.
-        Log.i("ContentValues", (String) loadAdError.c);
+        Log.i("ContentValues", loadAdError.c);
         activity.interstitialAd = null;
         activity.interstitialLoading = false;
     }
@@ -53,10 +52,6 @@ public final class AdLoadCallback extends a41 {
         // Set the full-screen content callback
         nk adImpl = (nk) interstitialAd;
         try {
-            // Keeps the checked catch below valid
-            if (false) {
-                throw (RemoteException) null;
-            }
             j0_2 remote = adImpl.c;
             // With no remote object the ad stays stored but AdDismissCallback is not attached.
             if (remote != null) {

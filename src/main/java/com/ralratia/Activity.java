@@ -84,7 +84,7 @@ public class Activity extends n_2 {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitleTextColor(Color.WHITE);
         // Installs the toolbar as the support action bar.
-        j0_2 delegate = (j0_2) n();
+        j0_2 delegate = n();
         // The toolbar is installed only when the delegate's host is an Activity.
         if (delegate.B instanceof android.app.Activity) {
             delegate.B();

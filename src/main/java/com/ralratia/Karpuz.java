@@ -81,7 +81,7 @@ public class Karpuz extends o_2 {
 
         // Index 1 here, while the main screen passes 0.
         MobileAds.a(this, new ValueHolder(1));
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adContainer = findViewById(R.id.ad_view_container);
         bannerAd = new h_2(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // The view is added first; size and request follow, and the size is set before a() is

@@ -61,10 +61,10 @@ public class Kirve extends o_2 {
     public final void showNoInternetDialog() {
         Dialog d = new Dialog(this);
         d.setContentView(R.layout.uyar);
-        final TextView txt = (TextView) d.findViewById(R.id.baslik_text);
+        final TextView txt = d.findViewById(R.id.baslik_text);
         txt.setText(R.string.internet_yok);
         d.setCancelable(false);
-        Button btn = (Button) d.findViewById(R.id.TamamBTN);
+        Button btn = d.findViewById(R.id.TamamBTN);
         btn.setOnClickListener(new KirveSoundListener(this, 20));
         d.show();
     }
