@@ -23,10 +23,10 @@ public final class UncaughtExceptionDispatcher extends a_2 implements w_2 {
         super(v_2.s);
     }
 
-    public void b(j_2 exception, Throwable throwable) throws IllegalAccessException, InvocationTargetException {
+    public void b(j_2 context, Throwable throwable) throws IllegalAccessException, InvocationTargetException {
         Thread.UncaughtExceptionHandler next = null;
         // Only API levels 26 and 27 forward to the pre-handler; other levels do nothing.
-        if (26 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Object obj = this._preHandler;
             Method method = null;
             if (obj != this) {
