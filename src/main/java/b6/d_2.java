@@ -9,12 +9,12 @@ import k4.s0_2;
  * The first consent request's failure listener: logs the error's message as a warning.
  */
 public final class d_2 implements g_2 {
-    public final int s;
-    public final Object t;
+    public final int kind;
+    public final Object activity;
 
     public d_2(int kind, Object activity) {
-        this.s = kind;
-        this.t = activity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override

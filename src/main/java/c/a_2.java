@@ -10,16 +10,16 @@ import k4.s0_2;
  * request's failure listener, which logs the error's message as a warning.
  */
 public final class a_2 implements g_2 {
-    public final int s;
-    public final Object t;
+    public final int kind;
+    public final Object activity;
 
     public a_2() {
         this(0, null);
     }
 
     public a_2(int kind, Object activity) {
-        this.s = kind;
-        this.t = activity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override

@@ -11,15 +11,14 @@ import k4.i_2;
  * The consent form's load-success listener: shows the form while consent is required (2).
  */
 public final class v_2 implements h_2 {
-    public final Object s;
+    public final Activity activity;
 
-    public v_2(Object activity) {
-        this.s = activity;
+    public v_2(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void a(i_2 form) {
-        Activity activity = (Activity) s;
         if (activity.consentManager.getConsentStatus() == 2) {
             form.b(activity, new ActivityNavigator(this));
         }

@@ -26,7 +26,7 @@ public final class ActivityNavigator implements m_2 {
      * any load.
      */
     public final void navigate() {
-        Activity activity = (Activity) this.host.s;
+        Activity activity = this.host.activity;
 
         if (activity.consentManager.getConsentStatus() == 3) {
             activity.loadAds();

@@ -169,8 +169,8 @@ public class Activity extends n_2 {
         buton.setVisible(false);
         // The item is shown only when the consent status is 3; the earlier setVisible(false) is
         // overridden here either way.
-        int yarrak = consentManager.getConsentStatus();
-        if (yarrak == 3) {
+        int status = consentManager.getConsentStatus();
+        if (status == 3) {
             buton.setVisible(true);
         } else {
             buton.setVisible(false);

@@ -13,36 +13,36 @@ import com.ralratia.Ufo;
  * clip that plays and closes the screen, with no offline check.
  */
 public final class d0_2 extends s_2 {
-    public final int s;
-    public final Object t;
+    public final int kind;
+    public final Object screen;
 
     public d0_2(int kind, Object screen, boolean enabled) {
         super(enabled);
-        this.s = kind;
-        this.t = screen;
+        this.kind = kind;
+        this.screen = screen;
     }
 
     @Override
     public final void b() {
         MediaPlayer player;
-        switch (s) {
+        switch (kind) {
             case 1:
-                player = ((Karpuz) t).mediaPlayer;
-                ((Karpuz) t).mediaPlayer = null;
+                player = ((Karpuz) screen).mediaPlayer;
+                ((Karpuz) screen).mediaPlayer = null;
                 break;
             case 2:
-                player = ((Kirve) t).mediaPlayer;
-                ((Kirve) t).mediaPlayer = null;
+                player = ((Kirve) screen).mediaPlayer;
+                ((Kirve) screen).mediaPlayer = null;
                 break;
             default:
-                player = ((Ufo) t).mediaPlayer;
-                ((Ufo) t).mediaPlayer = null;
+                player = ((Ufo) screen).mediaPlayer;
+                ((Ufo) screen).mediaPlayer = null;
                 break;
         }
         if (player != null) {
             player.stop();
             player.release();
         }
-        ((android.app.Activity) t).finish();
+        ((android.app.Activity) screen).finish();
     }
 }

@@ -7,18 +7,18 @@ import android.view.View;
  * Click listener by kind; kind 4 dismisses the dialog that it holds.
  */
 public final class n_2 implements View.OnClickListener {
-    public final int s;
-    public final Object t;
+    public final int kind;
+    public final Object target;
 
     public n_2(int kind, Object target) {
-        this.s = kind;
-        this.t = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        if (s == 4) {
-            ((Dialog) t).dismiss();
+        if (kind == 4) {
+            ((Dialog) target).dismiss();
         }
     }
 }
