@@ -2,11 +2,11 @@ package app.executor;
 
 import b8.o0_2;
 
-import h6.x0_2;
-
 import j.e4;
 
 import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import w5.a_2;
 import w5.b_2;
@@ -40,22 +40,22 @@ public final class ExecutorFactory implements e_2 {
         switch (kind) {
             case 0: {
                 Executor executor = (Executor) c.d(new t_2(a_2.class, Executor.class));
-                x0_2.j(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new o0_2(executor);
             }
             case 1: {
                 Executor executor = (Executor) c.d(new t_2(c_2.class, Executor.class));
-                x0_2.j(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new o0_2(executor);
             }
             case 2: {
                 Executor executor = (Executor) c.d(new t_2(b_2.class, Executor.class));
-                x0_2.j(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new o0_2(executor);
             }
             default: {
                 Executor executor = (Executor) c.d(new t_2(d_2.class, Executor.class));
-                x0_2.j(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new o0_2(executor);
             }
         }
