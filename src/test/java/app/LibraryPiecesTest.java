@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import x5.t_2;
 
-/** J9 to J11: the pieces of libraries that the app bundles. */
+/** The pieces of libraries that the app bundles. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import x2.h_2;
 
-/** J2 and the ads of J3: the menu buttons with and without an interstitial, and the banners. */
+/** The menu buttons with and without an interstitial, and the banners. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private static Class<?> started(Activity activity) {

@@ -22,7 +22,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J3 and J4a: the consent requests, the form, ads after consent, and the reset item. */
+/** The consent requests, the form, ads after consent, and the reset item. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
     private static boolean resetItemShown(Activity activity) {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1, J4b, J4c: the main screen's start, offline warning, privacy and share items. */
+/** The main screen's start, offline warning, privacy and share items. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     static void goOffline(boolean otherTransport) {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** J5 to J8: two taps on each sound screen, the offline warning, and back. */
+/** Two taps on each sound screen, the offline warning, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundScreensTest {
     @Before
