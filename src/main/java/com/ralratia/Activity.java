@@ -10,7 +10,6 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.Menu;
@@ -52,7 +51,6 @@ import k4.l_2;
 import k4.p0_2;
 import k4.s0_2;
 import k4.t0_2;
-import k4.z_2;
 
 import q5.d_2;
 
@@ -231,7 +229,6 @@ public class Activity extends n_2 {
         v_2 ump = new v_2(this);
         e_2 errorListener = new e_2();
         k_2 formLoader = (k_2) c_2.a(this).e.b();
-        Handler mainHandler = z_2.a;
         // Must run on the main thread and throws otherwise; the form loader is fetched before this
         // check.
         if (Looper.myLooper() != Looper.getMainLooper()) {
