@@ -104,7 +104,7 @@ public class Karpuz extends o_2 {
         bannerAd.a(adRequest);
 
         // The sound buttons are wired up through one chained helper call.
-        ((Button) v5_2.d(this, 11,
+        v5_2.d(this, 11,
                 (Button) v5_2.d(this, 9,
                 (Button) v5_2.d(this, 8,
                 (Button) v5_2.d(this, 7,
@@ -123,12 +123,12 @@ public class Karpuz extends o_2 {
                 (Button) v5_2.d(this, 15,
                 (Button) v5_2.d(this, 14,
                 (Button) v5_2.d(this, 13,
-                (Button) v5_2.d(this, 10, (Button) findViewById(R.id.alo_abla_ben_karpuzci_B),
+                (Button) v5_2.d(this, 10, findViewById(R.id.alo_abla_ben_karpuzci_B),
                 R.id.yaw_yarim_saattir_zile_BTN), R.id.edegelal_B), R.id.yogunama_cogisparisimvar_BTN),
                 R.id.yow_nedemag_siparis_vermedim_BTN), R.id.yawdegit_BTN), R.id.tus_bir_BTN), R.id.tus_iki_B),
                 R.id.tus_uc_BTN), R.id.tus_dort_BTN), R.id.tus_bes_BTN), R.id.tus_alti_BTN), R.id.tus_yedi_BTN),
                 R.id.tus_sekiz_B), R.id.tus_dokuz_B), R.id.tus_sifir_B), R.id.eyni_numara_B), R.id.wey_eyni_numara_BTN),
-                R.id.tamam_iptal_BTN), R.id.sen_siparis_blackliste_BTN), R.id.wallahi_naynim_BTN))
+                R.id.tamam_iptal_BTN), R.id.sen_siparis_blackliste_BTN), R.id.wallahi_naynim_BTN)
                 .setOnClickListener(new KarpuzSoundListener(this, 12));
         // The banner request has already been issued, so it is made even when offline.
         if (!isInternetAvailable(this)) {
